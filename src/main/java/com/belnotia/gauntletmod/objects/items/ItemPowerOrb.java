@@ -1,0 +1,36 @@
+package com.belnotia.gauntletmod.objects.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.util.abilitybar.IAbilityBarEntry;
+import lucraft.mods.lucraftcore.util.helper.StringHelper;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Same type as ItemPowerStone but a container. The constructor sets only the registry name: no
+ * creative tab, no func_77655_b.
+ */
+public class ItemPowerOrb extends ItemFinestTinyIon {
+    public ItemPowerOrb(String name) {
+        this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
+
+    }
+
+    public EnumFinestTinyIon getType() {
+        return EnumFinestTinyIon. POWER;
+    }
+
+    public boolean isContainer() {
+        return true;
+    }
+
+    public List<IAbilityBarEntry> getAbilityBarEntries(EntityPlayer player, ItemStack stack) {
+        // A new empty list on every call.
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,39 @@
+package com.belnotia.gauntletmod.objects.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.util.helper.StringHelper;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Power stone: not a container, no bar entries. The name only sets the registry name; func_77655_b
+ * always gets "PowerStone".
+ */
+public class ItemPowerStone extends ItemFinestTinyIon {
+
+    public ItemPowerStone(String name) {
+        this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
+        this.func_77637_a(CreativeTabs.field_78028_d);
+        this.func_77655_b("PowerStone");
+
+    }
+
+    public EnumFinestTinyIon getType() {
+        return EnumFinestTinyIon. POWER;
+    }
+
+    public boolean isContainer() {
+        return false;
+    }
+
+    public List getAbilityBarEntries(EntityPlayer player, ItemStack stack) {
+        // A new empty list on every call.
+        return new ArrayList();
+    }
+}
