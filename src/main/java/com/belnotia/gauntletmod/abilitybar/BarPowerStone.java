@@ -21,7 +21,7 @@ public class BarPowerStone implements IAbilityBarEntry {
 
     @Override
     public void onButtonPress() {
-        new GuiOpenPortal();
+        Minecraft.func_71410_x().func_147108_a(new GuiOpenPortal());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.belnotia.gauntletmod.init;
 
 import com.belnotia.gauntletmod.objects.items.ItemMindStone;
+import com.belnotia.gauntletmod.objects.items.ItemPowerOrb;
 import com.belnotia.gauntletmod.objects.items.ItemPowerStone;
 import com.belnotia.gauntletmod.objects.items.ItemRealityStone;
 import com.belnotia.gauntletmod.objects.items.ItemSoulStone;
@@ -27,4 +28,5 @@ public class ItemInit {
     public static final Item SOUL_STONE  = new ItemSoulStone("soul_stone");
     public static final Item MIND_STONE  = new ItemMindStone("mind_stone");
     public static final Item REALITY_STONE  = new ItemRealityStone("reality_stone");
+    public static final Item POWER_ORB = new ItemPowerOrb("power_orb");
 }

@@ -1,6 +1,7 @@
 package com.belnotia.gauntletmod.superpower;
 
 import com.belnotia.gauntletmod.init.ItemInit;
+import com.belnotia.gauntletmod.util.Refrence;
 
 import lucraft.mods.lucraftcore.superpowers.ModuleSuperpowers;
 import lucraft.mods.lucraftcore.superpowers.abilities.Ability;
@@ -99,9 +100,9 @@ public class AbilityMindStone extends AbilityToggle {
     }
 
     /**
-     * Registered under the modid "lucraftcore", client side only.
+     * Registered under this mod's id, client side only.
      */
-    @Mod.EventBusSubscriber(value = Side.CLIENT, modid = "lucraftcore")
+    @Mod.EventBusSubscriber(value = Side.CLIENT, modid = Refrence.MOD_ID)
     public static class Renderer {
 
         @SubscribeEvent

@@ -5,6 +5,8 @@ package com.belnotia.gauntletmod.util;
  */
 public class Refrence {
 
+    public static final String MOD_ID = "gauntletmod";
+
     // CLIENT/COMMON
     public static final String COMMON_PROXY_CLASS = "com.belnotia.gauntletmod.proxy.CommonProxy";
     public static final String CLIENT_PROXY_CLASS = "com.belnotia.gauntletmod.proxy.ClientProxy";

@@ -1,5 +1,7 @@
 package com.belnotia.gauntletmod.objects.items;
 
+import com.belnotia.gauntletmod.init.ItemInit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,8 @@ import net.minecraft.item.ItemStack;
 public class ItemPowerOrb extends ItemFinestTinyIon {
     public ItemPowerOrb(String name) {
         this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
+
+        ItemInit.ITEMS.add(this);
 
     }
 

@@ -1,5 +1,8 @@
 package com.belnotia.gauntletmod.objects.items;
 
+import com.belnotia.gauntletmod.abilitybar.BarPowerStone;
+import com.belnotia.gauntletmod.init.ItemInit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /**
- * Power stone: not a container, no bar entries. The name only sets the registry name; func_77655_b
+ * Power stone: not a container, one bar entry. The name only sets the registry name; func_77655_b
  * always gets "PowerStone".
  */
 public class ItemPowerStone extends ItemFinestTinyIon {
@@ -22,6 +25,7 @@ public class ItemPowerStone extends ItemFinestTinyIon {
         this.func_77637_a(CreativeTabs.field_78028_d);
         this.func_77655_b("PowerStone");
 
+        ItemInit.ITEMS.add(this);
     }
 
     public EnumFinestTinyIon getType() {
@@ -33,7 +37,9 @@ public class ItemPowerStone extends ItemFinestTinyIon {
     }
 
     public List getAbilityBarEntries(EntityPlayer player, ItemStack stack) {
-        // A new empty list on every call.
-        return new ArrayList();
+        // A new list holding a new BarPowerStone on every call.
+        List entries = new ArrayList();
+        entries.add(new BarPowerStone());
+        return entries;
     }
 }

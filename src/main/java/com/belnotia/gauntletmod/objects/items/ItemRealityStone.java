@@ -1,5 +1,7 @@
 package com.belnotia.gauntletmod.objects.items;
 
+import com.belnotia.gauntletmod.init.ItemInit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +23,8 @@ public class ItemRealityStone extends ItemFinestTinyIon {
         this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
         this.func_77637_a(CreativeTabs.field_78028_d);
         this.func_77655_b("RealityStone");
+
+        ItemInit.ITEMS.add(this);
     }
 
     public EnumFinestTinyIon getType() {

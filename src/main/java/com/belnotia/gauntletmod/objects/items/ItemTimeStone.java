@@ -1,5 +1,7 @@
 package com.belnotia.gauntletmod.objects.items;
 
+import com.belnotia.gauntletmod.init.ItemInit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,7 @@ public class ItemTimeStone extends ItemFinestTinyIon {
         this.func_77637_a(CreativeTabs.field_78028_d);
         this.func_77655_b("TimeStone");
 
+        ItemInit.ITEMS.add(this);
     }
 
     public EnumFinestTinyIon getType() {

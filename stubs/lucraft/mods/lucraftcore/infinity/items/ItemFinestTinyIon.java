@@ -1,0 +1,19 @@
+// Stand-in: Lucraft Core's ItemFinestTinyIon.
+package lucraft.mods.lucraftcore.infinity.items;
+
+import java.util.List;
+
+import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
+import lucraft.mods.lucraftcore.util.abilitybar.IAbilityBarEntry;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public abstract class ItemFinestTinyIon extends Item {
+    public abstract EnumFinestTinyIon getType();
+
+    public abstract boolean isContainer();
+
+    public abstract List<IAbilityBarEntry> getAbilityBarEntries(EntityPlayer player, ItemStack stack);
+}
