@@ -90,7 +90,7 @@ public class Example {
         for (Item item : host.items.getValues()) {
             ItemFinestTinyIon stone = (ItemFinestTinyIon) item;
             System.out.println("item " + item.getRegistryName() + ": " + item.func_77658_a() + ", tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b())
-                    + ", " + stone.getType() + (stone.isContainer() ? ", container" : "") + (client ? ", model " + ModelLoader.MODELS.get(item.getRegistryName() + "@0") : ""));
+                    + ", " + stone.getType() + (stone.isContainer() ? ", container" : "") + (client ? ", model " + ModelLoader.getModel(item, 0) : ""));
         }
 
         // a player 7 above a solid block, given the mind stone ability from its entry

@@ -8,9 +8,11 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    public static final Map<String, ModelResourceLocation> MODELS = new HashMap<String, ModelResourceLocation>();
+    private static final Map<String, ModelResourceLocation> MODELS = new HashMap<String, ModelResourceLocation>();
 
     public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
         MODELS.put(item.getRegistryName() + "@" + meta, model);
     }
+
+    public static ModelResourceLocation getModel(Item item, int meta) { return MODELS.get(item.getRegistryName() + "@" + meta); }
 }

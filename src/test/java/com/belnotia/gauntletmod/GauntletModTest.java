@@ -79,9 +79,9 @@ public class GauntletModTest {
         for (Side side : Side.values()) {
             host = new Example(side);
             assertEquals(side == Side.CLIENT ? ClientProxy.class : CommonProxy.class, TestMod.proxy.getClass());
-            new ItemBase("gem_" + side.ordinal());
+            ItemBase gem = new ItemBase("gem_" + side.ordinal());
             host.start();
-            assertEquals(side == Side.CLIENT ? "gauntletmod:gem_0#inventory" : "null", String.valueOf(ModelLoader.MODELS.get("gauntletmod:gem_" + side.ordinal() + "@0")));
+            assertEquals(side == Side.CLIENT ? "gauntletmod:gem_0#inventory" : "null", String.valueOf(ModelLoader.getModel(gem, 0)));
         }
     }
 
