@@ -13,7 +13,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.items.ItemInfinityStone;
 import lucraft.mods.lucraftcore.superpowers.abilities.Ability;
 import lucraft.mods.lucraftcore.util.abilitybar.IAbilityBarEntry;
 import lucraft.mods.lucraftcore.util.events.RenderModelEvent;
@@ -88,7 +88,7 @@ public class Example {
         boolean client = host.side == Side.CLIENT;
         System.out.println("side " + host.side + ", proxy " + TestMod.proxy.getClass().getName());
         for (Item item : host.items.getValues()) {
-            ItemFinestTinyIon stone = (ItemFinestTinyIon) item;
+            ItemInfinityStone stone = (ItemInfinityStone) item;
             System.out.println("item " + item.getRegistryName() + ": " + item.func_77658_a() + ", tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b())
                     + ", " + stone.getType() + (stone.isContainer() ? ", container" : "") + (client ? ", model " + ModelLoader.getModel(item, 0) : ""));
         }
@@ -118,7 +118,7 @@ public class Example {
         if (client) {
             ((AbilityMindStone) ability).drawIcon(Minecraft.func_71410_x(), null, 10, 20);
             System.out.println("icon: " + Minecraft.func_71410_x().func_175599_af().lastDraw);
-            for (IAbilityBarEntry entry : ((ItemFinestTinyIon) ItemInit.POWER_STONE).getAbilityBarEntries(player, null)) {
+            for (IAbilityBarEntry entry : ((ItemInfinityStone) ItemInit.POWER_STONE).getAbilityBarEntries(player, null)) {
                 System.out.println("bar entry: " + entry.getDescription() + ", active " + entry.isActive() + ", cooldown " + entry.getCooldownPercentage());
                 entry.onButtonPress();
             }

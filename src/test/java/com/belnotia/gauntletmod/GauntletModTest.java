@@ -14,7 +14,7 @@ import com.belnotia.gauntletmod.superpower.TestMod;
 import example.Example;
 
 import lucraft.mods.heroesexpansion.client.gui.GuiOpenPortal;
-import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.items.ItemInfinityStone;
 import lucraft.mods.lucraftcore.superpowers.ModuleSuperpowers;
 import lucraft.mods.lucraftcore.superpowers.abilities.Ability;
 import lucraft.mods.lucraftcore.util.events.RenderModelEvent;
@@ -41,8 +41,8 @@ public class GauntletModTest {
         host.start();
     }
 
-    private ItemFinestTinyIon item(String name) {
-        return (ItemFinestTinyIon) host.items.getValue(new ResourceLocation("gauntletmod", name));
+    private ItemInfinityStone item(String name) {
+        return (ItemInfinityStone) host.items.getValue(new ResourceLocation("gauntletmod", name));
     }
 
     // Enabled from its entry, for a player at y 61 over a solid block, walking, moved 0.5, looking 30 down.

@@ -5,8 +5,8 @@ import com.belnotia.gauntletmod.init.ItemInit;
 import java.util.ArrayList;
 import java.util.List;
 
-import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
-import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.EnumInfinityStone;
+import lucraft.mods.lucraftcore.infinity.items.ItemInfinityStone;
 import lucraft.mods.lucraftcore.util.helper.StringHelper;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
  * Mind stone: not a container, no bar entries. The name only sets the registry name; func_77655_b
  * always gets "MindStone".
  */
-public class ItemMindStone extends ItemFinestTinyIon {
+public class ItemMindStone extends ItemInfinityStone {
 
     public ItemMindStone(String name) {
         this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
@@ -27,8 +27,8 @@ public class ItemMindStone extends ItemFinestTinyIon {
         ItemInit.ITEMS.add(this);
     }
 
-    public EnumFinestTinyIon getType() {
-        return EnumFinestTinyIon.MIND;
+    public EnumInfinityStone getType() {
+        return EnumInfinityStone.MIND;
     }
 
     public boolean isContainer() {

@@ -5,8 +5,8 @@ import com.belnotia.gauntletmod.init.ItemInit;
 import java.util.ArrayList;
 import java.util.List;
 
-import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
-import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.EnumInfinityStone;
+import lucraft.mods.lucraftcore.infinity.items.ItemInfinityStone;
 import lucraft.mods.lucraftcore.util.abilitybar.IAbilityBarEntry;
 import lucraft.mods.lucraftcore.util.helper.StringHelper;
 
@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
  * Same type as ItemPowerStone but a container. The constructor sets only the registry name: no
  * creative tab, no func_77655_b.
  */
-public class ItemPowerOrb extends ItemFinestTinyIon {
+public class ItemPowerOrb extends ItemInfinityStone {
     public ItemPowerOrb(String name) {
         this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
 
@@ -25,8 +25,8 @@ public class ItemPowerOrb extends ItemFinestTinyIon {
 
     }
 
-    public EnumFinestTinyIon getType() {
-        return EnumFinestTinyIon. POWER;
+    public EnumInfinityStone getType() {
+        return EnumInfinityStone.POWER;
     }
 
     public boolean isContainer() {

@@ -6,8 +6,8 @@ import com.belnotia.gauntletmod.init.ItemInit;
 import java.util.ArrayList;
 import java.util.List;
 
-import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
-import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.EnumInfinityStone;
+import lucraft.mods.lucraftcore.infinity.items.ItemInfinityStone;
 import lucraft.mods.lucraftcore.util.helper.StringHelper;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
  * Power stone: not a container, one bar entry. The name only sets the registry name; func_77655_b
  * always gets "PowerStone".
  */
-public class ItemPowerStone extends ItemFinestTinyIon {
+public class ItemPowerStone extends ItemInfinityStone {
 
     public ItemPowerStone(String name) {
         this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
@@ -28,8 +28,8 @@ public class ItemPowerStone extends ItemFinestTinyIon {
         ItemInit.ITEMS.add(this);
     }
 
-    public EnumFinestTinyIon getType() {
-        return EnumFinestTinyIon. POWER;
+    public EnumInfinityStone getType() {
+        return EnumInfinityStone.POWER;
     }
 
     public boolean isContainer() {

@@ -5,8 +5,8 @@ import com.belnotia.gauntletmod.init.ItemInit;
 import java.util.ArrayList;
 import java.util.List;
 
-import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
-import lucraft.mods.lucraftcore.infinity.items.ItemFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.EnumInfinityStone;
+import lucraft.mods.lucraftcore.infinity.items.ItemInfinityStone;
 import lucraft.mods.lucraftcore.util.helper.StringHelper;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
  * Soul stone: not a container, no bar entries. The name only sets the registry name; func_77655_b
  * always gets "SoulStone".
  */
-public class ItemSoulStone extends ItemFinestTinyIon {
+public class ItemSoulStone extends ItemInfinityStone {
 
     public ItemSoulStone(String name) {
         this.setRegistryName(StringHelper.unlocalizedToResourceName(name));
@@ -27,8 +27,8 @@ public class ItemSoulStone extends ItemFinestTinyIon {
         ItemInit.ITEMS.add(this);
     }
 
-    public EnumFinestTinyIon getType() {
-        return EnumFinestTinyIon.SOUL;
+    public EnumInfinityStone getType() {
+        return EnumInfinityStone.SOUL;
     }
 
     public boolean isContainer() {

@@ -1,6 +1,6 @@
-// Stand-in: Lucraft Core's EnumFinestTinyIon.
+// Stand-in: Lucraft Core's EnumInfinityStone.
 package lucraft.mods.lucraftcore.infinity;
 
-public enum EnumFinestTinyIon {
+public enum EnumInfinityStone {
     POWER, TIME, SOUL, MIND, REALITY
 }

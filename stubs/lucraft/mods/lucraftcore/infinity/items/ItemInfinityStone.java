@@ -1,17 +1,17 @@
-// Stand-in: Lucraft Core's ItemFinestTinyIon.
+// Stand-in: Lucraft Core's ItemInfinityStone.
 package lucraft.mods.lucraftcore.infinity.items;
 
 import java.util.List;
 
-import lucraft.mods.lucraftcore.infinity.EnumFinestTinyIon;
+import lucraft.mods.lucraftcore.infinity.EnumInfinityStone;
 import lucraft.mods.lucraftcore.util.abilitybar.IAbilityBarEntry;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public abstract class ItemFinestTinyIon extends Item {
-    public abstract EnumFinestTinyIon getType();
+public abstract class ItemInfinityStone extends Item {
+    public abstract EnumInfinityStone getType();
 
     public abstract boolean isContainer();
 
