@@ -93,7 +93,7 @@ public class AbilityMindStone extends AbilityToggle {
         // Keep these GlStateManager calls paired around the draw so the (x, y) translation does
         // not leak.
         GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b((float) x, (float) y, 0.0F);
+        GlStateManager.func_179109_b(x, y, 0.0F);
         Minecraft.func_71410_x().func_175599_af().func_175042_a(stack, 0, 0);
         GlStateManager.func_179121_F();
         Minecraft.func_71410_x().func_175599_af().field_77023_b = zLevel;
@@ -136,7 +136,7 @@ public class AbilityMindStone extends AbilityToggle {
 
             if(e.getEntity() instanceof EntityPlayer) {
                 EntityPlayer player = (EntityPlayer) e.getEntity();
-                for(AbilityMindStone ab : Ability.getAbilitiesFromClass(Ability.getCurrentPlayerAbilities((EntityPlayer) e.getEntity()), AbilityMindStone.class)) {
+                for(AbilityMindStone ab : Ability.getAbilitiesFromClass(Ability.getCurrentPlayerAbilities(player), AbilityMindStone.class)) {
                     // Unlike onRenderModel, this also requires field_191988_bg above 0, and the
                     // loop does not return after a match.
                     if(ab != null && ab.isUnlocked() && ab.isEnabled() && player.field_191988_bg > 0) {
